@@ -1,0 +1,28 @@
+// Stand-in for Forge's event bus: an event reaches each subscribed method whose parameter it fits.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public class IEventBus {
+	private final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
+
+	/** A class subscribes its static methods, any other object its instance methods. */
+	public void register(Object target) {
+		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods()) {
+			if (method.isAnnotationPresent(SubscribeEvent.class)) {
+				listeners.add(Map.entry(method, target));
+			}
+		}
+	}
+
+	public void post(Object event) throws ReflectiveOperationException {
+		for (Map.Entry<Method, Object> listener : listeners) {
+			if (listener.getKey().getParameterTypes()[0].isInstance(event)) {
+				listener.getKey().invoke(listener.getValue(), event);
+			}
+		}
+	}
+}
